@@ -1,0 +1,115 @@
+package com.dalsavik.sautuliman.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalsavik.sautuliman.R;
+import com.dalsavik.sautuliman.TestDb;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class RadioPlayerActivityTest {
+
+	@Test
+	public void playsTheIntentMediaWithLoaderThenPauseButtonInTheForeground() throws Exception {
+		try (PlayerScreen screen = new PlayerScreen(0)) {
+			RadioPlayerActivity activity = screen.activity;
+			TestDb.waitFor(() -> screen.player.isMediaPlayer());
+			PlayerScreen.idle(0);
+			assertEquals(View.VISIBLE, activity.findViewById(R.id.progressBar).getVisibility());
+			assertEquals("Radio 1", ((TextView) activity.findViewById(R.id.song_title)).getText().toString());
+
+			screen.playing();
+			assertTrue(screen.player.getMediaPlayer().isPlaying());
+			assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
+			assertEquals(R.drawable.music_pause_button,
+					shadowOf(((android.widget.ImageView) activity.findViewById(R.id.play_pause)).getDrawable())
+							.getCreatedFromResId());
+			assertNotNull(activity.findViewById(R.id.cover).getAnimation());
+			assertEquals(101, shadowOf(screen.service).getLastForegroundNotificationId());
+			assertEquals("Radio 1",
+					shadowOf(shadowOf(screen.service).getLastForegroundNotification()).getContentTitle());
+			// The banner shows once the ad has loaded.
+			assertEquals(View.VISIBLE, activity.findViewById(R.id.admobAdView).getVisibility());
+		}
+	}
+
+	@Test
+	public void controlsActOnTheQueueButNotForABlockedUser() throws Exception {
+		try (PlayerScreen screen = new PlayerScreen(0).playing()) {
+			View button = screen.activity.findViewById(R.id.play_pause);
+			button.performClick();
+			assertEquals(1, screen.player.getState());
+			assertNull(screen.activity.findViewById(R.id.cover).getAnimation());
+			screen.activity.skipNext(button);
+			assertEquals(1, screen.player.getPlayingSongIndex());
+
+			RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+					.putBoolean("user_blocked", true).commit();
+			screen.playing();
+			button.performClick();
+			screen.activity.skipPrev(button);
+			assertEquals(0, screen.player.getState());
+			assertEquals(1, screen.player.getPlayingSongIndex());
+			assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		}
+	}
+
+	@Test
+	public void queueDialogShowsCountAndPositionAndATapPlaysThatRow() throws Exception {
+		try (PlayerScreen screen = new PlayerScreen(0).playing()) {
+			screen.activity.loadPlaylist(null);
+			Dialog dialog = ShadowDialog.getLatestDialog();
+			assertEquals("2 Radios", ((TextView) dialog.findViewById(R.id.no_of_tracks)).getText().toString());
+			assertEquals("1/2", ((TextView) dialog.findViewById(R.id.track_pos)).getText().toString());
+			RecyclerView list = dialog.findViewById(R.id.playlist);
+			list.measure(0, 0);
+			list.layout(0, 0, 1000, 1000);
+			assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.playing_state).getVisibility());
+			list.getChildAt(1).performClick();
+
+			assertFalse(dialog.isShowing());
+			screen.playing();
+			assertEquals("Radio 2", screen.player.getCurrentMedia().getTitle());
+		}
+	}
+
+	@Test
+	public void equalizerOptionWithoutAnEqualizerShowsNoEq() throws Exception {
+		try (PlayerScreen screen = new PlayerScreen(0).playing()) {
+			screen.activity.mediaOptions(screen.activity.findViewById(R.id.song_title));
+			PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+			shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.open_equalizer));
+			PlayerScreen.idle(0);
+			assertEquals(screen.activity.getString(R.string.no_eq), ShadowToast.getTextOfLatestToast());
+		}
+	}
+
+	@Test
+	public void backButtonFinishesWithTheSlideDownTransition() throws Exception {
+		try (PlayerScreen screen = new PlayerScreen(0)) {
+			screen.activity.findViewById(R.id.navigate_back).performClick();
+			assertTrue(screen.activity.isFinishing());
+			assertEquals(R.anim.slide_down, shadowOf(screen.activity).getPendingTransitionExitAnimationResourceId());
+		}
+	}
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Google's ads SDK (com.google.android.gms.ads), an ad service that is not served here.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+	public static class Builder {
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
