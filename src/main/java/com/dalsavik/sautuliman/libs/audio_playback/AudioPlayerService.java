@@ -24,11 +24,6 @@ public class AudioPlayerService extends Service {
 	}
 
 	@Override
-	public int onStartCommand(Intent intent, int flags, int startId) {
-		return START_NOT_STICKY;
-	}
-
-	@Override
 	public IBinder onBind(Intent intent) {
 		return mBinder;
 	}

@@ -1,15 +1,10 @@
 package com.dalsavik.sautuliman.libs.audio_playback;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.media.audiofx.AudioEffect;
 import android.os.Looper;
 
 import com.dalsavik.sautuliman.pojo.Media;
@@ -18,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -88,16 +82,5 @@ public class AudioPlayerServiceTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		bound.startForeground(101, bound.getMusicNotificationManager().createNotification());
 		assertEquals("Radio 2", shadowOf(shadowOf(bound).getLastForegroundNotification()).getContentTitle());
-	}
-
-	@Test
-	public void hasEqualizerOnlyWhenAnActivityShowsTheControlPanel() {
-		Application app = RuntimeEnvironment.getApplication();
-		assertFalse(EqualizerUtils.hasEqualizer(app));
-		ComponentName panel = new ComponentName("org.example.eq", "org.example.eq.Panel");
-		shadowOf(app.getPackageManager()).addActivityIfNotPresent(panel);
-		shadowOf(app.getPackageManager()).addIntentFilterForActivity(panel,
-				new IntentFilter(AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL));
-		assertTrue(EqualizerUtils.hasEqualizer(app));
 	}
 }

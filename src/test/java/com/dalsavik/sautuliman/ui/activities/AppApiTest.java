@@ -33,17 +33,13 @@ public class AppApiTest {
 	public void startServer() throws Exception {
 		server = new ApiServer(0, Paths.get("src/test/resources/api-data.json"));
 		server.start();
-		pointAppAt("http://localhost:" + server.getPort() + "/");
+		RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+				.putString("api_url", "http://localhost:" + server.getPort() + "/").commit();
 	}
 
 	@After
 	public void stopServer() {
 		server.stop();
-	}
-
-	private static void pointAppAt(String url) {
-		RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
-				.putString("api_url", url).commit();
 	}
 
 	@Test

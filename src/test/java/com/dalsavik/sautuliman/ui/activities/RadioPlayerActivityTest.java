@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.audiofx.AudioEffect;
 import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -94,14 +98,29 @@ public class RadioPlayerActivityTest {
 	}
 
 	@Test
-	public void equalizerOptionWithoutAnEqualizerShowsNoEq() throws Exception {
+	public void equalizerOptionOpensTheEqualizerOrTellsThereIsNone() throws Exception {
 		try (PlayerScreen screen = new PlayerScreen(0).playing()) {
-			screen.activity.mediaOptions(screen.activity.findViewById(R.id.song_title));
-			PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-			shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.open_equalizer));
-			PlayerScreen.idle(0);
+			chooseEqualizer(screen.activity);
 			assertEquals(screen.activity.getString(R.string.no_eq), ShadowToast.getTextOfLatestToast());
+			assertNull(shadowOf(screen.activity).getNextStartedActivity());
+
+			ComponentName panel = new ComponentName("org.example.eq", "org.example.eq.Panel");
+			shadowOf(screen.activity.getPackageManager()).addActivityIfNotPresent(panel);
+			shadowOf(screen.activity.getPackageManager()).addIntentFilterForActivity(panel,
+					new IntentFilter(AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL));
+			chooseEqualizer(screen.activity);
+			Intent opened = shadowOf(screen.activity).getNextStartedActivity();
+			assertEquals(AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL, opened.getAction());
+			assertEquals(screen.player.getMediaPlayer().getAudioSessionId(),
+					opened.getIntExtra(AudioEffect.EXTRA_AUDIO_SESSION, -1));
 		}
+	}
+
+	private static void chooseEqualizer(RadioPlayerActivity activity) {
+		activity.mediaOptions(activity.findViewById(R.id.song_title));
+		PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+		shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.open_equalizer));
+		PlayerScreen.idle(0);
 	}
 
 	@Test
@@ -110,6 +129,15 @@ public class RadioPlayerActivityTest {
 			screen.activity.findViewById(R.id.navigate_back).performClick();
 			assertTrue(screen.activity.isFinishing());
 			assertEquals(R.anim.slide_down, shadowOf(screen.activity).getPendingTransitionExitAnimationResourceId());
+		}
+	}
+
+	@Test
+	public void theEndOfTheLastQueueItemStopsPlaybackAndClosesTheScreen() throws Exception {
+		try (PlayerScreen screen = new PlayerScreen(1).playing()) {
+			PlayerScreen.idle(61000);
+			assertFalse(screen.player.isMediaPlayer());
+			assertTrue(screen.activity.isFinishing());
 		}
 	}
 }
