@@ -19,10 +19,10 @@ import java.util.List;
 public class MediaPlayerHolder implements PlayerAdapter, MediaPlayer.OnPreparedListener,
 		MediaPlayer.OnCompletionListener {
 
-	public static final int PLAYING = 0;
-	public static final int PAUSED = 1;
-	public static final int RESUMED = 3;
-	public static final int LOADING = 4;
+	private static final int PLAYING = 0;
+	private static final int PAUSED = 1;
+	private static final int RESUMED = 3;
+	private static final int LOADING = 4;
 	// Within this many milliseconds of an item's start, going back goes to the previous item.
 	private static final int RESTART_AFTER_MS = 5000;
 
