@@ -127,16 +127,14 @@ public class RadioPlayerActivity extends AppCompatActivity implements View.OnCli
 	}
 
 	private void doUnbindService() {
-		if (mIsBound) {
-			unbindService(mConnection);
-			mIsBound = false;
-		}
+		// bindService was called in onCreate, so the connection is released even before it completed.
+		unbindService(mConnection);
+		mIsBound = false;
 	}
 
 	/**
 	 * Binding is asynchronous, so mMusicService and mPlayerAdapter stay null until this callback
-	 * runs. Every control handler that touches mPlayerAdapter expects the connection to have
-	 * completed already.
+	 * runs. Until then, the control handlers do nothing.
 	 */
 	private final ServiceConnection mConnection = new ServiceConnection() {
 
@@ -216,9 +214,12 @@ public class RadioPlayerActivity extends AppCompatActivity implements View.OnCli
 	}
 
 	public void shuffleSongs(@NonNull View view) {
-		// Shuffling needs at least two items. Afterwards, playback jumps to whichever item landed
-		// first.
-		if (playlist != null && playlist.size() > 1) {
+		// Shuffling needs the service and at least two items, and does nothing for a blocked user.
+		// Afterwards, playback jumps to whichever item landed first.
+		if (mPlayerAdapter != null && playlist != null && playlist.size() > 1) {
+			if (utility.isUserBlocked()) {
+				return;
+			}
 			Collections.shuffle(playlist);
 			mPlayerAdapter.setPlaylist(playlist);
 			mPlayerAdapter.playSelectedSong(playlist.get(0));
@@ -226,11 +227,15 @@ public class RadioPlayerActivity extends AppCompatActivity implements View.OnCli
 	}
 
 	public void mediaOptions(@NonNull View view) {
+		if (mPlayerAdapter == null)
+			return;
 		Media media = mPlayerAdapter.getCurrentMedia();
 		mediaOptions.audioDisplay(view, media);
 	}
 
 	public void startCommentsActivity(@NonNull View view) {
+		if (mPlayerAdapter == null)
+			return;
 		Media currentMedia = mPlayerAdapter.getCurrentMedia();
 		// Comments open only for http media. The item is passed as JSON under the same "media" key
 		// this activity reads.
@@ -275,6 +280,8 @@ public class RadioPlayerActivity extends AppCompatActivity implements View.OnCli
 	display playlist
 	 */
 	public void loadPlaylist(@NonNull View view) {
+		if (mPlayerAdapter == null)
+			return;
 		Media currentMedia = mPlayerAdapter.getCurrentMedia();
 		View viewPlaylist = LayoutInflater.from(RadioPlayerActivity.this).inflate(R.layout.playlist_media, null);
 		RecyclerView recyclerView = viewPlaylist.findViewById(R.id.playlist);
@@ -311,7 +318,7 @@ public class RadioPlayerActivity extends AppCompatActivity implements View.OnCli
 	}
 
 	private boolean checkIsPlayer() {
-		return (mPlayerAdapter.isMediaPlayer());
+		return (mPlayerAdapter != null && mPlayerAdapter.isMediaPlayer());
 	}
 
 	@Override
@@ -470,7 +477,9 @@ public class RadioPlayerActivity extends AppCompatActivity implements View.OnCli
 	protected void onDestroy() {
 		super.onDestroy();
 		mPlaybackListener = null;
-		// This does nothing if the connection never completed.
+		// The service outlives this screen, so its player lets go of the listener and this screen.
+		if (mIsBound)
+			mPlayerAdapter.setPlaybackInfoListener(null);
 		doUnbindService();
 		LocalMessageManager.getInstance().removeListener(this);
 		PreferenceSettings.setAudioActivityStatus(false);

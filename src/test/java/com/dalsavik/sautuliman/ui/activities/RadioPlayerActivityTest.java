@@ -20,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalsavik.sautuliman.R;
 import com.dalsavik.sautuliman.TestDb;
+import com.dalsavik.sautuliman.db.AppDb;
+import com.dalsavik.sautuliman.libs.audio_playback.AudioPlayerService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,9 +74,30 @@ public class RadioPlayerActivityTest {
 			screen.playing();
 			button.performClick();
 			screen.activity.skipPrev(button);
+			screen.activity.shuffleSongs(button);
 			assertEquals(0, screen.player.getState());
 			assertEquals(1, screen.player.getPlayingSongIndex());
 			assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		}
+	}
+
+	@Test
+	public void controlsTappedBeforeTheServiceConnectsDoNothing() throws Exception {
+		ComponentName service = new ComponentName(RuntimeEnvironment.getApplication(), AudioPlayerService.class);
+		shadowOf(RuntimeEnvironment.getApplication()).declareComponentUnbindable(service);
+		try (PlayerScreen screen = new PlayerScreen(0)) {
+			TestDb.await(AppDb.getInstance(screen.activity).dataDbInterface().getPlayingAudios(),
+					rows -> rows.size() == 2);
+			PlayerScreen.idle(0);
+			View view = screen.activity.findViewById(R.id.play_pause);
+			screen.activity.skipPrev(view);
+			screen.activity.resumeOrPause(view);
+			screen.activity.skipNext(view);
+			screen.activity.shuffleSongs(view);
+			screen.activity.mediaOptions(view);
+			screen.activity.startCommentsActivity(view);
+			screen.activity.loadPlaylist(view);
+			assertFalse(screen.player.isMediaPlayer());
 		}
 	}
 
@@ -130,6 +153,17 @@ public class RadioPlayerActivityTest {
 			assertTrue(screen.activity.isFinishing());
 			assertEquals(R.anim.slide_down, shadowOf(screen.activity).getPendingTransitionExitAnimationResourceId());
 		}
+	}
+
+	@Test
+	public void playbackGoesOnWithoutTheScreenOnceItIsGone() throws Exception {
+		PlayerScreen screen = new PlayerScreen(0).playing();
+		screen.close();
+		screen.player.skip(true);
+		assertEquals(View.GONE, screen.activity.findViewById(R.id.progressBar).getVisibility());
+		screen.playing();
+		assertTrue(screen.player.getMediaPlayer().isPlaying());
+		assertEquals("Radio 2", screen.player.getCurrentMedia().getTitle());
 	}
 
 	@Test
