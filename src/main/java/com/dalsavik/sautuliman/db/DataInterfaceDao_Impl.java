@@ -69,10 +69,11 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
   private final EntityInsertionAdapter<Download> __insertionAdapterOfDownload;
 
   /**
-   * This is an insertion adapter running INSERT OR REPLACE on current_downloads_table, not an
-   * UPDATE. updateCurrentDownload relies on it to overwrite a download row as a whole.
+   * The second insertion adapter for Download runs INSERT OR REPLACE on current_downloads_table,
+   * where the first runs OR IGNORE. updateCurrentDownload relies on it to overwrite a download row
+   * as a whole.
    */
-  private final EntityInsertionAdapter<Download> __updateAdapterOfDownload_1;
+  private final EntityInsertionAdapter<Download> __insertionAdapterOfDownload_1;
 
   private final EntityInsertionAdapter<Playing_Audios> __insertionAdapterOfPlaying_Audios;
 
@@ -814,7 +815,7 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
         }
       }
     };
-    this.__updateAdapterOfDownload_1 = new EntityInsertionAdapter<Download>(__db) {
+    this.__insertionAdapterOfDownload_1 = new EntityInsertionAdapter<Download>(__db) {
       @Override
       public String createQuery() {
         // This statement has the same columns and bindings as the insert adapter above but uses OR
@@ -1350,7 +1351,7 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      long _result = __updateAdapterOfDownload_1.insertAndReturnId(currentDownload);
+      long _result = __insertionAdapterOfDownload_1.insertAndReturnId(currentDownload);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
