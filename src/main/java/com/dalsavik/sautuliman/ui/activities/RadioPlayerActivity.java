@@ -229,8 +229,7 @@ public class RadioPlayerActivity extends AppCompatActivity implements View.OnCli
 	public void mediaOptions(@NonNull View view) {
 		if (mPlayerAdapter == null)
 			return;
-		Media media = mPlayerAdapter.getCurrentMedia();
-		mediaOptions.audioDisplay(view, media);
+		mediaOptions.audioDisplay(view, mPlayerAdapter.getCurrentMedia());
 	}
 
 	public void startCommentsActivity(@NonNull View view) {
@@ -307,8 +306,8 @@ public class RadioPlayerActivity extends AppCompatActivity implements View.OnCli
 		playingListDialog = new Dialog(RadioPlayerActivity.this, R.style.MaterialList);
 		playingListDialog.setContentView(viewPlaylist);
 		playingListDialog.setCancelable(true);
-		// -1 is MATCH_PARENT for both width and height, so the dialog fills the screen.
-		playingListDialog.getWindow().setLayout(-1, -1);
+		playingListDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
+				WindowManager.LayoutParams.MATCH_PARENT);
 		playingListDialog.getWindow().setGravity(Gravity.TOP);
 		// This flag is needed for setStatusBarColor to take effect on the dialog window.
 		playingListDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
